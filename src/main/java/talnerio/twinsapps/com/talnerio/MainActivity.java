@@ -78,18 +78,18 @@ public class MainActivity extends AppCompatActivity {
                 inputManager.hideSoftInputFromWindow(MainActivity.this.getCurrentFocus().getWindowToken(),
                         InputMethodManager.HIDE_NOT_ALWAYS);
 
-                // Counts every character, including spaces and digits, and selects at most one of
-                // the blocks below. For example, "pot" followed by a space is 4 long, so it goes
+                // Counts every character, including spaces and digits, and selects the blocks for
+                // that length below. For example, "pot" followed by a space is 4 long, so it goes
                 // to the four-letter rules, none of which it passes, and the output stays empty.
-                // Any length outside 2 to 6 reaches no block at all.
+                // Any length outside 3 to 6 reaches no block at all.
                 int countInput = input.getText().length();//INPUT LENGTH
                 // Cleared first because the rules only set text when they match. Without this, a
                 // press that matches nothing would leave the previous answer on screen.
                 output.setText(""); //RESET OUTPUT
-                if(countInput==2) {// RULES FOR INPUT OF 2 LETTERS
+                if(countInput==3) {// RULE FOR INPUT OF 3 LETTERS n, e, w
                     if (input.getText().toString().contains("new") && input.getText().toString().contains("n") && input.getText().toString().contains("e") && input.getText().toString().contains("w"))
                         output.setText("we, new");
-                }//END RULES FOR INPUT OF 2 LETTERS
+                }//END RULE FOR INPUT OF 3 LETTERS n, e, w
 
                 // Every rule tests presence with String.contains, which is case-sensitive and
                 // ignores order and count. So "TOP" passes nothing, while "pot", "opt" and "top"
@@ -137,12 +137,6 @@ public class MainActivity extends AppCompatActivity {
                 // characters, only an arrangement of one rule's four letters can pass, and no two
                 // rules share the same four, so at most one list is ever shown.
                 if(countInput==4) {// RULES FOR INPUT OF 4 LETTERS
-                    if(input.getText().toString().contains("d") && input.getText().toString().contains("i") && input.getText().toString().contains("r") && input.getText().toString().contains("v") && input.getText().toString().contains("e"))
-                        output.setText("die, ride, rid, dive, ire, diver, red, drive, dire");
-
-                    if(input.getText().toString().contains("m") && input.getText().toString().contains("e") && input.getText().toString().contains("n") && input.getText().toString().contains("i") && input.getText().toString().contains("d"))
-                        output.setText("dim, dine, end, mind, die, mine, men, mend");
-
                     // Any order of r, a, i and d passes, so "arid" and "raid" both show this list.
                     if(input.getText().toString().contains("r") && input.getText().toString().contains("a") && input.getText().toString().contains("i") && input.getText().toString().contains("d"))
                         output.setText("aid, air, rid, raid");
@@ -195,7 +189,7 @@ public class MainActivity extends AppCompatActivity {
                         output.setText("me, mile, lie, lime");
 
                     if(input.getText().toString().contains("b") && input.getText().toString().contains("l") && input.getText().toString().contains("o") && input.getText().toString().contains("w"))
-                        output.setText("lob, own, low, bow, owl, blow, bowl");
+                        output.setText("lob, low, bow, owl, blow, bowl");
 
                     if(input.getText().toString().contains("o") && input.getText().toString().contains("n") && input.getText().toString().contains("c") && input.getText().toString().contains("e"))
                         output.setText("on, con, no, cone, one, once, eon");
@@ -204,7 +198,7 @@ public class MainActivity extends AppCompatActivity {
                         output.setText("by, sub, us, bus, buy, busy");
 
                     if(input.getText().toString().contains("c") && input.getText().toString().contains("a") && input.getText().toString().contains("r") && input.getText().toString().contains("e"))
-                        output.setText("arc, are, era, care, ace, acre, car, race, far");
+                        output.setText("arc, are, era, care, ace, acre, car, race");
 
                 }//END RULES FOR INPUT OF 4 LETTERS
 
@@ -293,7 +287,7 @@ public class MainActivity extends AppCompatActivity {
                     // "dense" pass here and also pass the n-e-e-d-s rule further down, whose list
                     // then replaces this one.
                     if(input.getText().toString().contains("e") && input.getText().toString().contains("n") && input.getText().toString().contains("d") && input.getText().toString().contains("e") && input.getText().toString().contains("d"))
-                        output.setText("end, den, eden, need, deep, ended");
+                        output.setText("end, den, eden, need, ended");
 
                     if(input.getText().toString().contains("f") && input.getText().toString().contains("o") && input.getText().toString().contains("r") && input.getText().toString().contains("c") && input.getText().toString().contains("e"))
                         output.setText("foe, for, ore, core, fore, force");
@@ -604,6 +598,12 @@ public class MainActivity extends AppCompatActivity {
                     if(input.getText().toString().contains("f") && input.getText().toString().contains("o") && input.getText().toString().contains("u") && input.getText().toString().contains("n") && input.getText().toString().contains("d"))
                         output.setText("nod, fund, don, fond, duo, undo, fun, found");
 
+                    if(input.getText().toString().contains("d") && input.getText().toString().contains("i") && input.getText().toString().contains("r") && input.getText().toString().contains("v") && input.getText().toString().contains("e"))
+                        output.setText("die, ride, rid, dive, ire, diver, red, drive, dire");
+
+                    if(input.getText().toString().contains("m") && input.getText().toString().contains("e") && input.getText().toString().contains("n") && input.getText().toString().contains("i") && input.getText().toString().contains("d"))
+                        output.setText("dim, dine, end, mind, die, mine, men, mend");
+
                 }//END RULES FOR INPUT OF 5 LETTERS
 
                 // Same scheme as the other blocks, with six characters. Most rules here repeat a
@@ -700,7 +700,7 @@ public class MainActivity extends AppCompatActivity {
                         output.setText("inn, den, die, gin, dig, din, end, nine, dine, ending");
 
                     if(input.getText().toString().contains("a") && input.getText().toString().contains("r") && input.getText().toString().contains("c") && input.getText().toString().contains("t") && input.getText().toString().contains("i") && input.getText().toString().contains("c"))
-                        output.setText("rat, arc, art, tar, act, car, cat, air, cart, arcitc");
+                        output.setText("rat, arc, art, tar, act, car, cat, air, cart, arctic");
 
                     // Only d, e, f and n are distinct, which leaves two characters free.
                     if(input.getText().toString().contains("d") && input.getText().toString().contains("e") && input.getText().toString().contains("f") && input.getText().toString().contains("e") && input.getText().toString().contains("n") && input.getText().toString().contains("d"))
@@ -839,7 +839,7 @@ public class MainActivity extends AppCompatActivity {
                         output.setText("ion, sin, son, ions, vision");
 
                     if(input.getText().toString().contains("v") && input.getText().toString().contains("e") && input.getText().toString().contains("l") && input.getText().toString().contains("v") && input.getText().toString().contains("e") && input.getText().toString().contains("t"))
-                        output.setText("eel, vet, jin, urn, yin, jury, ruin, injury");
+                        output.setText("eel, eve, lee, let, tee, vet, velvet");
 
                     // Only e, f, c and t are distinct, which leaves two characters free.
                     if(input.getText().toString().contains("e") && input.getText().toString().contains("f") && input.getText().toString().contains("f") && input.getText().toString().contains("e") && input.getText().toString().contains("c") && input.getText().toString().contains("t"))
@@ -943,7 +943,7 @@ public class MainActivity extends AppCompatActivity {
 
                     // Only b, a, o and n are distinct, which leaves two characters free.
                     if(input.getText().toString().contains("b") && input.getText().toString().contains("a") && input.getText().toString().contains("b") && input.getText().toString().contains("o") && input.getText().toString().contains("o") && input.getText().toString().contains("n"))
-                        output.setText("nab, boo, ban, boa, booh, baboon");
+                        output.setText("nab, boo, ban, boa, baboon");
 
                     if(input.getText().toString().contains("v") && input.getText().toString().contains("i") && input.getText().toString().contains("s") && input.getText().toString().contains("u") && input.getText().toString().contains("a") && input.getText().toString().contains("l"))
                         output.setText("ail, ails, vial, sail, vials, visual");

@@ -51,7 +51,13 @@ public class MainActivityTest {
         // a press that matches nothing clears the answer before it
         find("top");
         assertEquals("", find("xyz"));
-        // lengths outside 2 to 6 show nothing
+        // the n-e-w rule is for three letters
+        assertEquals("we, new", find("new"));
+        // five-letter rules are in the five-letter block, after the e-n-d-e-d rule that "mined" also passes
+        assertEquals("dim, dine, end, mind, die, mine, men, mend", find("mined"));
+        // a six-letter rule shows the words of its own letters
+        assertEquals("eel, eve, lee, let, tee, vet, velvet", find("velvet"));
+        // lengths outside 3 to 6 show nothing
         assertEquals("", find(""));
         assertEquals("", find("paydays"));
         // "stare" passes the t-a-s-t-e rule and the later t-r-e-e-s rule, which wins
