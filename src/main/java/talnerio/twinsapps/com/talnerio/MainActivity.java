@@ -37,12 +37,12 @@ public class MainActivity extends AppCompatActivity {
         // inflated here.
         setContentView(R.layout.activity_main);
 
-        Button button=(Button)findViewById(R.id.btn1);
+        Button button=findViewById(R.id.btn1);
         // Declared final so the anonymous click listener can read them. The listener holds these
         // references for as long as it lives.
-        final EditText input=(EditText)findViewById(R.id.input);
-        final TextView output=(TextView)findViewById(R.id.output);
-        Button button2_eu=(Button)findViewById(R.id.button2_eu);
+        final EditText input=findViewById(R.id.input);
+        final TextView output=findViewById(R.id.output);
+        Button button2_eu=findViewById(R.id.button2_eu);
         // Opens the help_eu activity on top of this one with an explicit intent, so this activity
         // stays underneath it on the back stack.
         button2_eu.setOnClickListener(new View.OnClickListener() {
@@ -53,7 +53,7 @@ public class MainActivity extends AppCompatActivity {
         });
 
         //ADS CODE
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         // A request with no extra options, so the ad network serves its default targeting. A new
         // request is made every time onCreate runs.
         AdRequest adRequest = new AdRequest.Builder().build();
