@@ -78,18 +78,14 @@ public class MainActivity extends AppCompatActivity {
                 inputManager.hideSoftInputFromWindow(MainActivity.this.getCurrentFocus().getWindowToken(),
                         InputMethodManager.HIDE_NOT_ALWAYS);
 
-                // Counts every character, including spaces and digits, and selects the blocks for
-                // that length below. For example, "pot" followed by a space is 4 long, so it goes
+                // Counts every character, including spaces and digits, and selects at most one of
+                // the blocks below. For example, "pot" followed by a space is 4 long, so it goes
                 // to the four-letter rules, none of which it passes, and the output stays empty.
                 // Any length outside 3 to 6 reaches no block at all.
                 int countInput = input.getText().length();//INPUT LENGTH
                 // Cleared first because the rules only set text when they match. Without this, a
                 // press that matches nothing would leave the previous answer on screen.
                 output.setText(""); //RESET OUTPUT
-                if(countInput==3) {// RULE FOR INPUT OF 3 LETTERS n, e, w
-                    if (input.getText().toString().contains("new") && input.getText().toString().contains("n") && input.getText().toString().contains("e") && input.getText().toString().contains("w"))
-                        output.setText("we, new");
-                }//END RULE FOR INPUT OF 3 LETTERS n, e, w
 
                 // Every rule tests presence with String.contains, which is case-sensitive and
                 // ignores order and count. So "TOP" passes nothing, while "pot", "opt" and "top"
@@ -100,6 +96,9 @@ public class MainActivity extends AppCompatActivity {
                     // Apart from the d-a-d rule, each rule here names three distinct letters, so
                     // with exactly three characters only an arrangement of those letters passes.
                     // No two rules share a set, so "wor" shows the same list as "row".
+                    if (input.getText().toString().contains("new") && input.getText().toString().contains("n") && input.getText().toString().contains("e") && input.getText().toString().contains("w"))
+                        output.setText("we, new");
+
                     if(input.getText().toString().contains("r") && input.getText().toString().contains("o") && input.getText().toString().contains("w"))
                         output.setText("or, row");
 
